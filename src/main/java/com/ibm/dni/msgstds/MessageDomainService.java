@@ -81,10 +81,10 @@ public interface MessageDomainService
      * domain that match the provided name.
      *
      * @param domain The domain to search.
-     * @param domain_name The name to look up.
+     * @param set_name The name to look up.
      * @return The list of matching message definition sets.
      */
-    public List<? extends MessageDefinitionSet> getMessageDefinitionSets(MessageDomain domain, String domain_name) throws LocException;
+    public List<? extends MessageDefinitionSet> getMessageDefinitionSets(MessageDomain domain, String set_name) throws LocException;
 
     /**
      * Returns a message definition set from the provided message domain for the
